@@ -69,9 +69,9 @@ public class MainActivity extends AppCompatActivity
                 row.setModelSource(source);
                 row.setPosition(sources.size());
                 row.setClickListener(this);
-                row.executePendingBindings();
                 sources.add(source);
                 sourceRows.add(row);
+                row.executePendingBindings();
                 list.addView(row.getRoot());
             }
         }
