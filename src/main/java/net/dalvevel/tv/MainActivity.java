@@ -30,7 +30,6 @@ public class MainActivity extends AppCompatActivity
     public static final String EXTRA_SOURCES = "sources";
     public static final String EXTRA_CHANNELS = "channels";
 
-    private final List<Source> sources = new ArrayList<>();
     private final List<ItemSourceBinding> sourceRows = new ArrayList<>();
     private LinearLayout list;
 
@@ -67,9 +66,8 @@ public class MainActivity extends AppCompatActivity
                 Source source = new Source(path, true);
                 ItemSourceBinding row = ItemSourceBinding.inflate(inflater);
                 row.setModelSource(source);
-                row.setPosition(sources.size());
+                row.setPosition(sourceRows.size());
                 row.setClickListener(this);
-                sources.add(source);
                 sourceRows.add(row);
                 row.executePendingBindings();
                 list.addView(row.getRoot());
@@ -79,7 +77,6 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onClicked(int position) {
-        sources.remove(position);
         list.removeView(sourceRows.remove(position).getRoot());
         for (int i = position; i < sourceRows.size(); i++) {
             sourceRows.get(i).setPosition(i);
@@ -88,7 +85,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onCheckChanged(CompoundButton button, boolean isChecked, int position) {
-        sources.get(position).setActive(isChecked);
+        sourceRows.get(position).getModelSource().setActive(isChecked);
     }
 
     @Override
