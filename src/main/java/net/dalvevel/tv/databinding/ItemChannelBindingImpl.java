@@ -37,8 +37,8 @@ public class ItemChannelBindingImpl extends ItemChannelBinding implements net.da
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new net.dalvevel.tv.generated.callback.OnLongClickListener(this, 2);
-        mCallback4 = new net.dalvevel.tv.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new net.dalvevel.tv.generated.callback.OnLongClickListener(this, 5);
+        mCallback4 = new net.dalvevel.tv.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
