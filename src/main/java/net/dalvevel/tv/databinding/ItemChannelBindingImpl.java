@@ -77,7 +77,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding implements net.da
             setCatId((int) variable);
         }
         else if (5 == variableId) {
-            setChId((java.lang.Integer) variable);
+            setChId((int) variable);
         }
         else {
             // Unknown ids return false and change nothing.
