@@ -133,8 +133,7 @@ public class ItemSourceBindingImpl extends ItemSourceBinding implements net.dalv
             mDirtyFlags = 0;
         }
         java.lang.String modelSourcePath = null;
-        boolean modelSourceActive;
-        modelSourceActive = false;
+        boolean modelSourceActive = false;
         net.dalvevel.tv.adapter.SourceClickListener clickListener = mClickListener;
         int position = mPosition;
         net.dalvevel.tv.model.Source modelSource = mModelSource;
